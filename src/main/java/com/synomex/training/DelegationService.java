@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate only defers to the inherited implementation.
+ * Subclass of DelegationService whose onCreate only defers to the inherited implementation.
  */
 package com.synomex.training;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
