@@ -1,5 +1,5 @@
 /*
- * Launch activity built on a_2 that keeps its inherited j() result unchanged and, after the
+ * Launch activity that keeps its inherited getLaunchingUrl() result unchanged and, after the
  * inherited setup runs, picks a screen orientation by API level.
  */
 package com.synomex.training;
@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the browser helper library's launcher: opens j(), the launcher's "url"
- * meta-data, in a browser.
+ * Stand-in for the browser helper library's launcher: opens its "url" meta-data in a browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -10,8 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
-    protected Uri j() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("url"));
@@ -23,7 +22,7 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
